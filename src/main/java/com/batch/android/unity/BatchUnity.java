@@ -1,0 +1,9 @@
+package com.batch.android.unity;
+
+/**
+ * Plugin state
+ */
+public class BatchUnity
+{
+    public static boolean BATCH_STARTED;
+}
